@@ -67,9 +67,7 @@ public class MainFrame extends JFrame {
             if (seleccionado == null) {
                 return;
             }
-            String tablaSeleccionada =
-                seleccionado.toString();
-            System.out.println(tablaSeleccionada);
+            System.out.println(seleccionado);
         }
 
     }

@@ -39,9 +39,10 @@ public class MainTest {
         assertEquals(String.format("devblog.example%n"), out.toString());
         assertTrue(f.isVisible());
         String[] words = {"cero", "uno", "dos", "tres", "cuatro", "cinco", "seis", "siete", "ocho", "nueve"};
-        assertEquals(10, list(f).getModel().getSize());
-        for (int i = 0; i < 10; i++) {
-            assertEquals(words[i], list(f).getModel().getElementAt(i));
+        JList list = list(f);
+        assertEquals(words.length, list.getModel().getSize());
+        for (int i = 0; i < words.length; i++) {
+            assertEquals(words[i], list.getModel().getElementAt(i));
         }
         f.dispose();
     }
